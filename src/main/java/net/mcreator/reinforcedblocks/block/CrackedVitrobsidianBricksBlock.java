@@ -1,0 +1,19 @@
+package net.mcreator.reinforcedblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrackedVitrobsidianBricksBlock extends Block {
+	public CrackedVitrobsidianBricksBlock() {
+		// Matches the other bricks at 35 hardness and 1500 blast resistance.
+		super(BlockBehaviour.Properties.of().strength(35f, 1500f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
