@@ -19,7 +19,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.STONE;
-		public boolean requiresCorrectToolForDrops, forceSolidOn, canOcclude = true;
+		public boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
 			return new Properties();
@@ -41,13 +41,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Shapes and occlusion are not modelled here. */
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			canOcclude = false;
 			return this;
 		}
 	}
